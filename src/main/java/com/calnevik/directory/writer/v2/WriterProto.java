@@ -155,95 +155,95 @@ public final class WriterProto {
   static {
     // Serialized FileDescriptorProto of writer.proto
     String[] descriptorData = {
-      "\n\'calnevik/directory/writer/v2/writer.prot" +
-      "o\022\032aserto.directory.writer.v2\032\033google/pr" +
-      "otobuf/empty.proto\032\'calnevik/directory/com" +
-      "mon/v2/common.proto\"c\n\024SetObjectTypeRequ" +
-      "est\022G\n\013object_type\030\001 \001(\0132&.calnevik.director" +
-      "y.common.v2.ObjectTypeR\nobjectType:\002\030\001\"[" +
-      "\n\025SetObjectTypeResponse\022>\n\006result\030\001 \001(\0132" +
-      "&.calnevik.directory.common.v2.ObjectTypeR" +
-      "\006result:\002\030\001\"e\n\027DeleteObjectTypeRequest\022F" +
-      "\n\005param\030\001 \001(\01320.calnevik.directory.common." +
+      "\n)calnevik/directory/writer/v2/writer.prot" +
+      "o\022\034calnevik.directory.writer.v2\032\033google/pr" +
+      "otobuf/empty.proto\032)calnevik/directory/com" +
+      "mon/v2/common.proto\"e\n\024SetObjectTypeRequ" +
+      "est\022I\n\013object_type\030\001 \001(\0132(.calnevik.director" +
+      "y.common.v2.ObjectTypeR\nobjectType:\002\030\001\"]" +
+      "\n\025SetObjectTypeResponse\022@\n\006result\030\001 \001(\0132" +
+      "(.calnevik.directory.common.v2.ObjectTypeR" +
+      "\006result:\002\030\001\"g\n\027DeleteObjectTypeRequest\022H" +
+      "\n\005param\030\001 \001(\01322.calnevik.directory.common." +
       "v2.ObjectTypeIdentifierR\005param:\002\030\001\"N\n\030De" +
       "leteObjectTypeResponse\022.\n\006result\030\001 \001(\0132\026" +
-      ".google.protobuf.EmptyR\006result:\002\030\001\"k\n\026Se" +
-      "tRelationTypeRequest\022M\n\rrelation_type\030\001 " +
-      "\001(\0132(.calnevik.directory.common.v2.Relatio" +
-      "nTypeR\014relationType:\002\030\001\"_\n\027SetRelationTy" +
-      "peResponse\022@\n\006result\030\001 \001(\0132(.calnevik.direc" +
+      ".google.protobuf.EmptyR\006result:\002\030\001\"m\n\026Se" +
+      "tRelationTypeRequest\022O\n\rrelation_type\030\001 " +
+      "\001(\0132*.calnevik.directory.common.v2.Relatio" +
+      "nTypeR\014relationType:\002\030\001\"a\n\027SetRelationTy" +
+      "peResponse\022B\n\006result\030\001 \001(\0132*.calnevik.direc" +
       "tory.common.v2.RelationTypeR\006result:\002\030\001\"" +
-      "i\n\031DeleteRelationTypeRequest\022H\n\005param\030\001 \001" +
-      "(\01322.calnevik.directory.common.v2.Relation" +
+      "k\n\031DeleteRelationTypeRequest\022J\n\005param\030\001 \001" +
+      "(\01324.calnevik.directory.common.v2.Relation" +
       "TypeIdentifierR\005param:\002\030\001\"P\n\032DeleteRelat" +
       "ionTypeResponse\022.\n\006result\030\001 \001(\0132\026.google" +
-      ".protobuf.EmptyR\006result:\002\030\001\"b\n\024SetPermis" +
-      "sionRequest\022F\n\npermission\030\001 \001(\0132&.calnevik" +
+      ".protobuf.EmptyR\006result:\002\030\001\"d\n\024SetPermis" +
+      "sionRequest\022H\n\npermission\030\001 \001(\0132(.calnevik" +
       ".directory.common.v2.PermissionR\npermiss" +
-      "ion:\002\030\001\"[\n\025SetPermissionResponse\022>\n\006resu" +
-      "lt\030\001 \001(\0132&.calnevik.directory.common.v2.Pe" +
-      "rmissionR\006result:\002\030\001\"e\n\027DeletePermission" +
-      "Request\022F\n\005param\030\001 \001(\01320.calnevik.directory" +
+      "ion:\002\030\001\"]\n\025SetPermissionResponse\022@\n\006resu" +
+      "lt\030\001 \001(\0132(.calnevik.directory.common.v2.Pe" +
+      "rmissionR\006result:\002\030\001\"g\n\027DeletePermission" +
+      "Request\022H\n\005param\030\001 \001(\01322.calnevik.directory" +
       ".common.v2.PermissionIdentifierR\005param:\002" +
       "\030\001\"N\n\030DeletePermissionResponse\022.\n\006result\030" +
       "\001 \001(\0132\026.google.protobuf.EmptyR\006result:\002\030" +
-      "\001\"R\n\020SetObjectRequest\022:\n\006object\030\001 \001(\0132\"." +
+      "\001\"T\n\020SetObjectRequest\022<\n\006object\030\001 \001(\0132$." +
       "calnevik.directory.common.v2.ObjectR\006objec" +
-      "t:\002\030\001\"S\n\021SetObjectResponse\022:\n\006result\030\001 \001" +
-      "(\0132\".calnevik.directory.common.v2.ObjectR\006" +
-      "result:\002\030\001\"\234\001\n\023DeleteObjectRequest\022B\n\005pa" +
-      "ram\030\001 \001(\0132,.calnevik.directory.common.v2.O" +
+      "t:\002\030\001\"U\n\021SetObjectResponse\022<\n\006result\030\001 \001" +
+      "(\0132$.calnevik.directory.common.v2.ObjectR\006" +
+      "result:\002\030\001\"\236\001\n\023DeleteObjectRequest\022D\n\005pa" +
+      "ram\030\001 \001(\0132..calnevik.directory.common.v2.O" +
       "bjectIdentifierR\005param\022*\n\016with_relations" +
       "\030\002 \001(\010H\000R\rwithRelations\210\001\001:\002\030\001B\021\n\017_with" +
       "_relations\"J\n\024DeleteObjectResponse\022.\n\006re" +
       "sult\030\001 \001(\0132\026.google.protobuf.EmptyR\006resu" +
-      "lt:\002\030\001\"Z\n\022SetRelationRequest\022@\n\010relation\030" +
-      "\001 \001(\0132$.calnevik.directory.common.v2.Relat" +
-      "ionR\010relation:\002\030\001\"W\n\023SetRelationResponse" +
-      "\022<\n\006result\030\001 \001(\0132$.calnevik.directory.commo" +
-      "n.v2.RelationR\006result:\002\030\001\"a\n\025DeleteRelat" +
-      "ionRequest\022D\n\005param\030\001 \001(\0132..calnevik.direc" +
+      "lt:\002\030\001\"\\\n\022SetRelationRequest\022B\n\010relation\030" +
+      "\001 \001(\0132&.calnevik.directory.common.v2.Relat" +
+      "ionR\010relation:\002\030\001\"Y\n\023SetRelationResponse" +
+      "\022>\n\006result\030\001 \001(\0132&.calnevik.directory.commo" +
+      "n.v2.RelationR\006result:\002\030\001\"c\n\025DeleteRelat" +
+      "ionRequest\022F\n\005param\030\001 \001(\01320.calnevik.direc" +
       "tory.common.v2.RelationIdentifierR\005param" +
       ":\002\030\001\"L\n\026DeleteRelationResponse\022.\n\006result" +
       "\030\001 \001(\0132\026.google.protobuf.EmptyR\006result:\002" +
-      "\030\0012\356\t\n\006Writer\022y\n\rSetObjectType\0220.calnevik." +
+      "\030\0012\230\n\n\006Writer\022}\n\rSetObjectType\0222.calnevik." +
       "directory.writer.v2.SetObjectTypeRequest" +
-      "\0321.calnevik.directory.writer.v2.SetObjectT" +
-      "ypeResponse\"\003\210\002\001\022\202\001\n\020DeleteObjectType\0223." +
+      "\0323.calnevik.directory.writer.v2.SetObjectT" +
+      "ypeResponse\"\003\210\002\001\022\206\001\n\020DeleteObjectType\0225." +
       "calnevik.directory.writer.v2.DeleteObjectTy" +
-      "peRequest\0324.calnevik.directory.writer.v2.D" +
-      "eleteObjectTypeResponse\"\003\210\002\001\022\177\n\017SetRelat" +
-      "ionType\0222.calnevik.directory.writer.v2.SetR" +
-      "elationTypeRequest\0323.calnevik.directory.wr" +
-      "iter.v2.SetRelationTypeResponse\"\003\210\002\001\022\210\001\n" +
-      "\022DeleteRelationType\0225.calnevik.directory.wr" +
-      "iter.v2.DeleteRelationTypeRequest\0326.asert" +
-      "o.directory.writer.v2.DeleteRelationTypeR" +
-      "esponse\"\003\210\002\001\022y\n\rSetPermission\0220.calnevik.di" +
-      "rectory.writer.v2.SetPermissionRequest\0321" +
+      "peRequest\0326.calnevik.directory.writer.v2.D" +
+      "eleteObjectTypeResponse\"\003\210\002\001\022\203\001\n\017SetRelat" +
+      "ionType\0224.calnevik.directory.writer.v2.SetR" +
+      "elationTypeRequest\0325.calnevik.directory.wr" +
+      "iter.v2.SetRelationTypeResponse\"\003\210\002\001\022\214\001\n" +
+      "\022DeleteRelationType\0227.calnevik.directory.wr" +
+      "iter.v2.DeleteRelationTypeRequest\0328.calnevik" +
+      ".directory.writer.v2.DeleteRelationTypeR" +
+      "esponse\"\003\210\002\001\022}\n\rSetPermission\0222.calnevik.di" +
+      "rectory.writer.v2.SetPermissionRequest\0323" +
       ".calnevik.directory.writer.v2.SetPermission" +
-      "Response\"\003\210\002\001\022\202\001\n\020DeletePermission\0223.asert" +
-      "o.directory.writer.v2.DeletePermissionReq" +
-      "uest\0324.calnevik.directory.writer.v2.DeleteP" +
-      "ermissionResponse\"\003\210\002\001\022m\n\tSetObject\022,.ase" +
-      "rto.directory.writer.v2.SetObjectRequest" +
-      "\032-.calnevik.directory.writer.v2.SetObjectR" +
-      "esponse\"\003\210\002\001\022v\n\014DeleteObject\022/.calnevik.dir" +
-      "ectory.writer.v2.DeleteObjectRequest\0320.a" +
-      "serto.directory.writer.v2.DeleteObjectRes" +
-      "ponse\"\003\210\002\001\022s\n\013SetRelation\022..calnevik.direct" +
-      "ory.writer.v2.SetRelationRequest\032/.asert" +
-      "o.directory.writer.v2.SetRelationResponse" +
-      "\"\003\210\002\001\022|\n\016DeleteRelation\0221.calnevik.director" +
-      "y.writer.v2.DeleteRelationRequest\0322.asert" +
-      "o.directory.writer.v2.DeleteRelationRespo" +
-      "nse\"\003\210\002\001B\200\002\n\036com.calnevik.directory.writer" +
-      ".v2B\013WriterProtoP\001ZDgithub.com/calnevik-dev" +
+      "Response\"\003\210\002\001\022\206\001\n\020DeletePermission\0225.calnevik" +
+      ".directory.writer.v2.DeletePermissionReq" +
+      "uest\0326.calnevik.directory.writer.v2.DeleteP" +
+      "ermissionResponse\"\003\210\002\001\022q\n\tSetObject\022..calne" +
+      "vik.directory.writer.v2.SetObjectRequest" +
+      "\032/.calnevik.directory.writer.v2.SetObjectR" +
+      "esponse\"\003\210\002\001\022z\n\014DeleteObject\0221.calnevik.dir" +
+      "ectory.writer.v2.DeleteObjectRequest\0322.ca" +
+      "lnevik.directory.writer.v2.DeleteObjectRes" +
+      "ponse\"\003\210\002\001\022w\n\013SetRelation\0220.calnevik.direct" +
+      "ory.writer.v2.SetRelationRequest\0321.calnevik" +
+      ".directory.writer.v2.SetRelationResponse" +
+      "\"\003\210\002\001\022\200\001\n\016DeleteRelation\0223.calnevik.director" +
+      "y.writer.v2.DeleteRelationRequest\0324.calnevik" +
+      ".directory.writer.v2.DeleteRelationRespo" +
+      "nse\"\003\210\002\001B\216\002\n com.calnevik.directory.writer" +
+      ".v2B\013WriterProtoP\001ZHgithub.com/calnevik-dev" +
       "/go-directory/calnevik/directory/writer/v2" +
-      ";writer\242\002\003ADW\252\002\032Calnevik.Directory.Writer." +
-      "V2\312\002\033Aserto\\Directory_\\Writer\\V2\342\002\'Asert" +
-      "o\\Directory_\\Writer\\V2\\GPBMetadata\352\002\035Aser" +
-      "to::Directory::Writer::V2b\006proto3"
+      ";writer\242\002\003ADW\252\002\034Calnevik.Directory.Writer." +
+      "V2\312\002\035Calnevik\\Directory_\\Writer\\V2\342\002)Calnevik" +
+      "\\Directory_\\Writer\\V2\\GPBMetadata\352\002\037Calnevik" +
+      "::Directory::Writer::V2b\006proto3"
     };
     // Builds the file descriptor from the serialized data and links it to the descriptors of the
     // files that data imports. Every imported file must appear in this array, or the types it
